@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's TypedActionResult: the value a use gives back.
+// Stand-in: Minecraft's TypedActionResult.
 package net.minecraft;
 
-public record class_1271<T>(T value) {
-}
+public record class_1271<T>(T value) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity: a world, a position, an inventory and the open menu.
+// Stand-in: Minecraft's PlayerEntity.
 package net.minecraft;
 
 public abstract class class_1657 {
@@ -6,21 +6,11 @@ public abstract class class_1657 {
 	private final class_1937 world;
 	private final class_2338 pos;
 	private final class_1661 inventory = new class_1661(this);
-
 	protected class_1657(class_1937 world, class_2338 pos) {
 		this.world = world;
 		this.pos = pos;
 	}
-
-	public class_1937 method_37908() {
-		return world;
-	}
-
-	public class_1661 method_31548() {
-		return inventory;
-	}
-
-	public class_2338 method_24515() {
-		return pos;
-	}
+	public class_1937 method_37908() { return world; }
+	public class_1661 method_31548() { return inventory; }
+	public class_2338 method_24515() { return pos; }
 }

@@ -1,23 +1,12 @@
-// Stand-in for Minecraft's Item and its Settings.
+// Stand-in: Minecraft's Item.
 package net.minecraft;
 
 public class class_1792 {
 	final int maxCount;
-
-	public class_1792(class_1793 settings) {
-		this.maxCount = settings.maxCount;
-	}
-
-	/**
-	 * A plain item does nothing when used, and holds on to nothing.
-	 */
-	public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
-		return new class_1271<>(class_1799.field_8037);
-	}
-
+	public class_1792(class_1793 settings) { this.maxCount = settings.maxCount; }
+	public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) { return new class_1271<>(class_1799.field_8037); }
 	public static class class_1793 {
 		int maxCount = 64;
-
 		public class_1793 method_7889(int maxCount) {
 			this.maxCount = maxCount;
 			return this;

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's Items: the shield, which the mod's blocking property names.
+// Stand-in: Minecraft's Items.
 package net.minecraft;
 
-public class class_1802 {
-	public static final class_1792 field_8255 = new class_1792(new class_1792.class_1793().method_7889(1));
-}
+public class class_1802 { public static final class_1792 field_8255 = new class_1792(new class_1792.class_1793().method_7889(1)); }

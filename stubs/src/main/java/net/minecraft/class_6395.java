@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ClampedModelPredicateProvider.
+// Stand-in: Minecraft's ClampedModelPredicateProvider.
 package net.minecraft;
 
-public interface class_6395 {
-}
+public interface class_6395 {}

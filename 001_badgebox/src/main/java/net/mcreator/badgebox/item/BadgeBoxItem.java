@@ -2,27 +2,13 @@ package net.mcreator.badgebox.item;
 
 import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;
 import net.mcreator.badgebox.world.inventory.LeagueMenu;
-import net.minecraft.class_1268;
-import net.minecraft.class_1271;
-import net.minecraft.class_1277;
-import net.minecraft.class_1657;
-import net.minecraft.class_1661;
-import net.minecraft.class_1703;
-import net.minecraft.class_1792;
-import net.minecraft.class_1799;
-import net.minecraft.class_1937;
-import net.minecraft.class_2540;
-import net.minecraft.class_2561;
-import net.minecraft.class_3222;
+import net.minecraft.*;
 
 public class BadgeBoxItem extends class_1792 {
 	public BadgeBoxItem() {
 		super(new class_1792.class_1793().method_7889(1));
 	}
 
-	/**
-	 * Opens the league menu; the player's position goes to the client as the opening data.
-	 */
 	@Override
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
 		class_1271<class_1799> ar = super.method_7836(world, entity, hand);

@@ -1,11 +1,7 @@
 package net.mcreator.badgebox.client.gui;
 
 import net.mcreator.badgebox.world.inventory.League2Menu;
-import net.minecraft.class_1661;
-import net.minecraft.class_2561;
-import net.minecraft.class_2960;
-import net.minecraft.class_332;
-import net.minecraft.class_465;
+import net.minecraft.*;
 
 public class League2Screen extends class_465<League2Menu> {
 	private static final class_2960 texture = new class_2960("badgebox", "textures/screens/league_2.png");

@@ -1,11 +1,7 @@
 package net.mcreator.badgebox.client.gui;
 
 import net.mcreator.badgebox.world.inventory.LeagueMenu;
-import net.minecraft.class_1661;
-import net.minecraft.class_2561;
-import net.minecraft.class_2960;
-import net.minecraft.class_332;
-import net.minecraft.class_465;
+import net.minecraft.*;
 
 public class LeagueScreen extends class_465<LeagueMenu> {
 	private static final class_2960 texture = new class_2960("badgebox", "textures/screens/league.png");
