@@ -76,11 +76,11 @@ public class LeagueMenu extends class_1703 {
 		});
 		// Player inventory indices 9-35; for example, si=0, sj=0 gives index 9 at (8, 84).
 		for (int si = 0; si < 3; si++) {
-            for (int sj = 0; sj < 9; sj++) {
-                method_7621(new class_1735(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-            }
-        }
-		
+			for (int sj = 0; sj < 9; sj++) {
+				method_7621(new class_1735(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+			}
+		}
+
 		// Hotbar indices 0-8 sit in a separate row at y=142.
 		for (int si = 0; si < 9; si++) {
 			method_7621(new class_1735(inv, si, 8 + si * 18, 142));
