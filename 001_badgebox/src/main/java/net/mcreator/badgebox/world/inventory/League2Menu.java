@@ -95,42 +95,42 @@ public class League2Menu extends class_1703 {
 	 * first.
 	 */
 	public class_1799 method_7601(class_1657 player, int index) {
-		class_1799 itemstack = class_1799.field_8037;
+		class_1799 original = class_1799.field_8037;
 		class_1735 slot = this.field_7761.get(index);
 		if (slot != null && slot.method_7681()) {
-			class_1799 itemstack1 = slot.method_7677();
-			itemstack = itemstack1.method_7972();
+			class_1799 stack = slot.method_7677();
+			original = stack.method_7972();
 			if (index < 8) {
 				// The final true fills from the end of the range, so the hotbar is tried first.
-				if (!method_7616(itemstack1, 8, this.field_7761.size(), true)) {
+				if (!method_7616(stack, 8, this.field_7761.size(), true)) {
 					return class_1799.field_8037;
 				}
 				// Reports the moved amount by comparing against the copy taken before the move.
-				slot.method_7670(itemstack1, itemstack);
-			} else if (!method_7616(itemstack1, 0, 8, false)) {
+				slot.method_7670(stack, original);
+			} else if (!method_7616(stack, 0, 8, false)) {
 				// If the stack fits no container slot, it is moved between main inventory and
 				// hotbar instead.
 				if (index < 8 + 27) {
-					if (!method_7616(itemstack1, 8 + 27, this.field_7761.size(), true)) {
+					if (!method_7616(stack, 8 + 27, this.field_7761.size(), true)) {
 						return class_1799.field_8037;
 					}
-				} else if (!method_7616(itemstack1, 8, 8 + 27, false)) {
+				} else if (!method_7616(stack, 8, 8 + 27, false)) {
 					return class_1799.field_8037;
 				}
 				return class_1799.field_8037;
 			}
-			if (itemstack1.method_7960()) {
+			if (stack.method_7960()) {
 				slot.method_7673(class_1799.field_8037);
 			} else {
 				slot.method_7668();
 			}
 			// An unchanged count means nothing moved, so returning empty stops further attempts.
-			if (itemstack1.method_7947() == itemstack.method_7947()) {
+			if (stack.method_7947() == original.method_7947()) {
 				return class_1799.field_8037;
 			}
-			slot.method_7667(player, itemstack1);
+			slot.method_7667(player, stack);
 		}
-		return itemstack;
+		return original;
 	}
 
 	@Override

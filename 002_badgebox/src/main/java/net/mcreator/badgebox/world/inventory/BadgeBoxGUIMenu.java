@@ -50,36 +50,36 @@ public class BadgeBoxGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public ItemStack quickMoveStack(Player player, int index) {
-		ItemStack itemstack = ItemStack.EMPTY;
+		ItemStack original = ItemStack.EMPTY;
 		Slot slot = this.slots.get(index);
 		if (slot != null && slot.hasItem()) {
-			ItemStack itemstack1 = slot.getItem();
-			itemstack = itemstack1.copy();
+			ItemStack stack = slot.getItem();
+			original = stack.copy();
 			if (index < boxSlots) {
-				if (!moveItemStackTo(itemstack1, boxSlots, this.slots.size(), true)) {
+				if (!moveItemStackTo(stack, boxSlots, this.slots.size(), true)) {
 					return ItemStack.EMPTY;
 				}
-				slot.onQuickCraft(itemstack1, itemstack);
-			} else if (!moveItemStackTo(itemstack1, 0, boxSlots, false)) {
+				slot.onQuickCraft(stack, original);
+			} else if (!moveItemStackTo(stack, 0, boxSlots, false)) {
 				if (index < boxSlots + 27) {
-					if (!moveItemStackTo(itemstack1, boxSlots + 27, this.slots.size(), true)) {
+					if (!moveItemStackTo(stack, boxSlots + 27, this.slots.size(), true)) {
 						return ItemStack.EMPTY;
 					}
-				} else if (!moveItemStackTo(itemstack1, boxSlots, boxSlots + 27, false)) {
+				} else if (!moveItemStackTo(stack, boxSlots, boxSlots + 27, false)) {
 					return ItemStack.EMPTY;
 				}
 				return ItemStack.EMPTY;
 			}
-			if (itemstack1.isEmpty()) {
+			if (stack.isEmpty()) {
 				slot.setByPlayer(ItemStack.EMPTY);
 			} else {
 				slot.setChanged();
 			}
-			if (itemstack1.getCount() == itemstack.getCount()) {
+			if (stack.getCount() == original.getCount()) {
 				return ItemStack.EMPTY;
 			}
-			slot.onTake(player, itemstack1);
+			slot.onTake(player, stack);
 		}
-		return itemstack;
+		return original;
 	}
 }
