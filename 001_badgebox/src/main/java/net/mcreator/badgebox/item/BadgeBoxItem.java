@@ -11,7 +11,7 @@ public class BadgeBoxItem extends class_1792 {
 
 	@Override
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
-		class_1271<class_1799> ar = super.method_7836(world, entity, hand);
+		class_1271<class_1799> result = super.method_7836(world, entity, hand);
 		if (entity instanceof class_3222 player) {
 			player.method_17355(new ExtendedScreenHandlerFactory() {
 				@Override
@@ -30,6 +30,6 @@ public class BadgeBoxItem extends class_1792 {
 				}
 			});
 		}
-		return ar;
+		return result;
 	}
 }

@@ -15,7 +15,7 @@ public class BadgeBoxItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.use(world, entity, hand);
 		entity.openMenu(new MenuProvider() {
 			@Override
 			public Component getDisplayName() {
@@ -27,7 +27,7 @@ public class BadgeBoxItem extends Item {
 				return menu(id, inventory, player.getItemInHand(hand));
 			}
 		}, buf -> buf.writeByte(hand.ordinal()));
-		return ar;
+		return result;
 	}
 
 	protected AbstractContainerMenu menu(int id, Inventory inventory, ItemStack box) {
